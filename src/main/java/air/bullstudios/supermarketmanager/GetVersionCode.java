@@ -1,0 +1,9 @@
+package air.bullstudios.supermarketmanager;
+
+public class GetVersionCode {
+	
+	public static void main(String[] pStringArr) {
+		// Only output is this version string and a newline; arguments are ignored.
+		System.out.println("2.5.1");
+	}	
+}
